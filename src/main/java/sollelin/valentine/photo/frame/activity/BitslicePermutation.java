@@ -5,7 +5,7 @@ import com.google.android.gms.internal.zzbx;
 /**
  * Holds one zzbx object and rewrites its fields in place. That object is both the data and the
  * scratch space, so nothing is returned and no per-call buffers exist. Two instances built on the
- * same zzbx work on the same fields, so their permute calls must not overlap: every intermediate
+ * same zzbx work on the same fields, so their transform calls must not overlap: every intermediate
  * value lives in those shared fields.
  */
 public final class BitslicePermutation implements BlockTransform {
@@ -13,7 +13,7 @@ public final class BitslicePermutation implements BlockTransform {
 
     /**
      * Stores the reference as given, without copying. A null block is accepted here and only
-     * fails, with a NullPointerException, at the first field access in permute.
+     * fails, with a NullPointerException, at the first field access in transform.
      */
     private BitslicePermutation(zzbx block) {
         state = block;
@@ -29,7 +29,7 @@ public final class BitslicePermutation implements BlockTransform {
 
     // Runs a fixed boolean network over the fields of the shared state; the byte arrays are not read or written.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and & ~ appear below, with no shifts or arithmetic, so bit k of every
         // result depends only on bit k of the fields read. Each bit position runs its own
         // independent copy of the network, and adding a shift, + or comparison anywhere would

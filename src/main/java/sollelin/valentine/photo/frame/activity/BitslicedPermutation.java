@@ -2,7 +2,7 @@
  * Rewrites many fields of one shared zzbx object in a single pass. Each step combines two fields
  * with AND, AND-NOT, OR or XOR, so every bit position is worked out on its own, with no carries
  * between positions. The class stores only the state reference it was built with. Each call to
- * permute therefore starts from whatever the previous call, or any other code holding the same
+ * transform therefore starts from whatever the previous call, or any other code holding the same
  * zzbx, left behind. Most steps overwrite a field that later steps read, so the statements must
  * run in exactly the order written.
  */
@@ -17,11 +17,11 @@ import com.google.android.gms.internal.zzbx;
 public final class BitslicedPermutation implements BlockTransform {
     /**
      * Set once at construction and never reassigned afterwards. If it is null, the first statement
-     * of permute throws a NullPointerException before any field changes.
+     * of transform throws a NullPointerException before any field changes.
      */
     private zzbx state;
     /**
-     * Stores the caller's reference, not a copy, so every update made by permute shows up in the
+     * Stores the caller's reference, not a copy, so every update made by transform shows up in the
      * caller's zzbx object.
      */
     private BitslicedPermutation(zzbx state) {
@@ -38,7 +38,7 @@ public final class BitslicedPermutation implements BlockTransform {
 
     // Mixes the shared state in place with a fixed sequence of bitwise operations; the arguments are not read.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Runs a chain of four updates on zzabk, which is then folded into zzabh and from there
         // into zzaao. The order is fixed: zzaao must receive zzabh only after zzabh has taken in
         // the finished zzabk.

@@ -6,20 +6,20 @@ import com.google.android.gms.internal.zzbx;
  * Runs one fixed, straight-line network of AND, OR, XOR and NOT over the fields of a single zzbx
  * object, and updates them in place. Every operator is bitwise, so bit i of each result depends
  * only on bit i of its operands. There are no carries, shifts or overflow, and each bit position
- * behaves as an independent lane. The byte arrays handed to process play no part; all data moves
+ * behaves as an independent lane. The byte arrays handed to transform play no part; all data moves
  * through the state object.
  */
 public final class BitslicedPermutation2 implements BlockTransform {
     /**
-     * process reads and writes this object's fields directly, with no copy and no locking. Its
+     * transform reads and writes this object's fields directly, with no copy and no locking. Its
      * changes are therefore visible to every other holder of the same zzbx. Two calls on the same
-     * object at once would overwrite each other's intermediate values, so run at most one process
+     * object at once would overwrite each other's intermediate values, so run at most one transform
      * call per state object at a time.
      */
     private zzbx state;
 
     /**
-     * state is not checked here. A null state is accepted, and the first statement of process then
+     * state is not checked here. A null state is accepted, and the first statement of transform then
      * throws NullPointerException.
      */
     private BitslicedPermutation2(zzbx state) {
@@ -35,7 +35,7 @@ public final class BitslicedPermutation2 implements BlockTransform {
      * The byte arrays are not read or written.
      */
     @Override // sollelin.valentine.photo.frame.activity.BlockTransform
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // The order of statements is the computation itself. Fields double as scratch registers,
         // and many are overwritten soon after a value was taken from them. Moving a statement past
         // any assignment to a field it reads changes the result. For example, zzyw built here is

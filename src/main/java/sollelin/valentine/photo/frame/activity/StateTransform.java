@@ -28,7 +28,7 @@ public final class StateTransform implements BlockTransform
      * This delegates to the private constructor, so the given zzbx is the only thing an instance
      * holds.
      */
-    public StateTransform(zzbx state, TransformFactory factory)
+    public StateTransform(zzbx state, CipherConfig config)
     {
         this(state);
     }
