@@ -33,7 +33,8 @@ public class RoundsTest {
         Arrays.sort(FIELDS, Comparator.comparing(Field::getName));
     }
 
-    // Recorded once from a run of the rounds as written: the digest after one call on seeded(1).
+    // The six digests below were recorded once from a run of the rounds as written: each is the
+    // digest of every field after one call on seeded(1).
     @Test
     public void bitslicePermutation() throws Exception {
         assertEquals(-3443781361794210181L, digestAfterOneCall(ROUNDS[0]));
