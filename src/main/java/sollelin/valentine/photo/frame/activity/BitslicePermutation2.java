@@ -451,7 +451,7 @@ public final class BitslicePermutation2 implements BlockTransform {
     this.state.zzacr = this.state.zzacr & ~this.state.zzabt;
     this.state.zzacr ^= this.state.zzyy;
 
-    // The OR with zzaap forces bits to 1 before zzacr is combined into zzze. The zzci and zzzw
+    // The OR with zzaap forces bits to 1 before zzacr is combined into zzze. The zzaci and zzzw
     // chains get the same treatment, while zzaba instead gets an AND-NOT with zzaap.
     this.state.zzacr |= this.state.zzaap;
 
@@ -513,7 +513,7 @@ public final class BitslicePermutation2 implements BlockTransform {
 
     this.state.zzaba ^= this.state.zzaei;
 
-    // Within transform, zzaau is only written, never read; its new value leaves this step only
+    // Within transform, only this update reads zzaau; its new value leaves this step only
     // through the shared object.
     this.state.zzaau ^= this.state.zzaba;
 
@@ -1566,8 +1566,8 @@ public final class BitslicePermutation2 implements BlockTransform {
 
     this.state.zzafm ^= this.state.zzabp;
 
-    // zzaah is updated a second time. The statements after this, such as zzacn and zzaec, use its
-    // new value.
+    // zzaah is updated a second time. No later statement reads zzaah, so its new value shows only
+    // in the state left for the next call.
     this.state.zzaah ^= this.state.zzafm;
 
     this.state.zzafm = this.state.zzafa | this.state.zzadi;

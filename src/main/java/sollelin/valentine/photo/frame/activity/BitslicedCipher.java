@@ -440,7 +440,7 @@ public final class BitslicedCipher implements BlockTransform {
     state.zzabi = (state.zzaet ^ state.zzabi);
     // zzaaa is assigned only here, but it was already read above when masking zzacc, zzaed, zzaew
     // and zzabn. Those earlier lines saw the old value and everything below sees the new one. The
-    // same split holds for zzaay, zzabg, zzaaq, zzaai, zzzb, zzzm, zzabe and zzaac, which are each
+    // same split holds for zzaay, zzabg, zzaaq, zzaai, zzabe and zzaac, which are each
     // updated once in the middle and read on both sides. So no line that reads one of them may be
     // moved across its update.
     state.zzaaa = (state.zzabi ^ state.zzaaa);
