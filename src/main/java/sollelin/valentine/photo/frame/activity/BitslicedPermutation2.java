@@ -34,7 +34,7 @@ public final class BitslicedPermutation2 implements BlockTransform {
      * Runs one fixed sequence of bitwise AND/OR/XOR/NOT steps over the shared state fields.
      * The byte arrays are not read or written.
      */
-    @Override // sollelin.valentine.photo.frame.activity.BlockTransform
+    @Override
     public final void transform(byte[] input, byte[] output) {
         // The order of statements is the computation itself. Fields double as scratch registers,
         // and many are overwritten soon after a value was taken from them. Moving a statement past
