@@ -42,7 +42,7 @@ public final class BitslicePermutation2 implements BlockTransform {
 
   // Runs one fixed step of the bitsliced boolean network over the shared state; the byte arrays are not read.
   @Override
-  public final void transform(byte[] data, byte[] transformedData) {
+  public final void transform(byte[] input, byte[] output) {
     // zzaca starts from whatever an earlier call or setup left in it. These three steps compute
     // zzaef ^ (zzafd & ~(zzaca ^ zzaby)). For one bit with zzafd=1, zzaca=1, zzaby=0: the inner
     // XOR is 1, its complement is 0, the AND gives 0, so the bit equals zzaef's.

@@ -38,7 +38,7 @@ public final class StateTransform implements BlockTransform
      * Both arrays are ignored.
      */
     @Override
-    public final void transform(byte[] cipherText, byte[] buffer)
+    public final void transform(byte[] input, byte[] output)
     {
         // Every operator in this round is bitwise, so bit i of each result depends only on bit i
         // of the operands. There are no carries and no overflow, and each bit position runs as its
